@@ -58,6 +58,6 @@ public class HexTextCodec {
     }
 
     public static int computeMask() {
-        return 0x119 ^ ScreenTextDecoder.maskSeed;
+        return 0x119 ^ ScreenTextDecoder.seed;
     }
 }
