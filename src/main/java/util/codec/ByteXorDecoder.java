@@ -38,19 +38,16 @@ public class ByteXorDecoder {
         return new String(bytes);
     }
 
-    // XOR string by using key string
-    public static String decodeChars(short[] s, int offset, int length, int key){
+    // decrypt char array with XOR key
+    public static String decodeChars(short[] charCodes, int offset, int length, int key){
         // decode chars
-        char[] keyStrArray = new char[length];
-        // The empty string is always replaced on line 351 before it is returned.
-        String keyStr = "";
+        char[] decodedChars = new char[length];
         for (int i=0; i < length; i++) {
             // The low 16 bits of the int XOR become the char. For example, 0x30 ^ 0x01 = 0x31,
             // which is '1'.
-            keyStrArray[i] = (char) (s[offset+i] ^ key);
+            decodedChars[i] = (char) (charCodes[offset+i] ^ key);
         }
-        keyStr = new String(keyStrArray);
-        return keyStr;
+        return new String(decodedChars);
     }
 
     public static int getKey(){

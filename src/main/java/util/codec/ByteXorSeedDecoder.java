@@ -38,18 +38,16 @@ public class ByteXorSeedDecoder {
         return new String(bytes);
     }
 
-    // XOR string by using key string
-    public static String decodeChars(short[] s, int offset, int length, int key){
+    // decrypt char array with XOR key
+    public static String decodeChars(short[] charCodes, int offset, int length, int key){
         // decode chars
-        char[] keyStrArray = new char[length];
-        String keyStr = "";
+        char[] decodedChars = new char[length];
         for (int i=0; i < length; i++) {
-            // Reads s[offset] through s[offset+length-1]. Out-of-range indexes throw, and a length
-            // of 0 yields "".
-            keyStrArray[i] = (char) (s[offset+i] ^ key);
+            // Reads charCodes[offset] through charCodes[offset+length-1]. Out-of-range indexes
+            // throw, and a length of 0 yields "".
+            decodedChars[i] = (char) (charCodes[offset+i] ^ key);
         }
-        keyStr = new String(keyStrArray);
-        return keyStr;
+        return new String(decodedChars);
     }
 
 
