@@ -14,8 +14,7 @@ public class TextCodec {
     public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            int code = parts[offset + i] ^ permutationKey;
-            chars[i] = (char) code;
+            chars[i] = (char) (parts[offset + i] ^ permutationKey);
         }
         return new String(chars);
     }
