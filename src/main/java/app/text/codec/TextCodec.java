@@ -8,13 +8,13 @@ public class TextCodec {
     public static int magicValue = -639;
 
     /**
-     * Each char is parts[offset + i] XOR permutationKey, cut to 16 bits. The range offset to
+     * Each char is parts[offset + i] XOR key, cut to 16 bits. The range offset to
      * offset + length must lie inside parts. Example: 0x0048 ^ 0x0001 gives 0x0049.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

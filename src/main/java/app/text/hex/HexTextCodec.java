@@ -8,13 +8,13 @@ public class HexTextCodec {
     public static int mask = -70;
 
     /**
-     * Each short is XORed with permutationKey and kept as a 16-bit char. Parts must hold offset +
+     * Each short is XORed with key and kept as a 16-bit char. Parts must hold offset +
      * length entries, or the access throws. Example: 0x0061 ^ 0x0003 gives 0x0062.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -9,12 +9,12 @@ public class ByteFenlaRo {
 
     /**
      * Inside this method, offset means the parameter, not the static field of the same name. Each
-     * char is parts[offset + i] XOR permutationKey. Example: 0x0050 ^ 0x0001 gives 0x0051.
+     * char is parts[offset + i] XOR key. Example: 0x0050 ^ 0x0001 gives 0x0051.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

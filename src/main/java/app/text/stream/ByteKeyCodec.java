@@ -8,13 +8,13 @@ public class ByteKeyCodec {
     public static int shift = -85;
 
     /**
-     * XORs each short with permutationKey and keeps 16 bits as a char. Offset + length must not
+     * XORs each short with key and keeps 16 bits as a char. Offset + length must not
      * pass the end of parts. Example: 0x0020 ^ 0x0001 gives 0x0021.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

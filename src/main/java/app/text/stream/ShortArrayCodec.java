@@ -8,13 +8,13 @@ public class ShortArrayCodec {
     public static int bias = -384;
 
     /**
-     * Output char i is parts[offset + i] XOR permutationKey, cut to 16 bits. Indexes beyond parts
+     * Output char i is parts[offset + i] XOR key, cut to 16 bits. Indexes beyond parts
      * throw. Zero length yields an empty string. Example: 0x0030 ^ 0x0001 gives 0x0031.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

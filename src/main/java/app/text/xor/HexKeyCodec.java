@@ -10,13 +10,13 @@ public class HexKeyCodec {
     public static int seed = 0x72;
 
     /**
-     * Each short is XORed with permutationKey, and the low 16 bits become a char. The slice offset
+     * Each short is XORed with key, and the low 16 bits become a char. The slice offset
      * to offset + length must fit in parts. Example: 0x0070 ^ 0x0001 gives 0x0071.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,13 +8,13 @@ public class XorCharCodec {
     public static int key = 187;
 
     /**
-     * Output char i is parts[offset + i] XOR permutationKey, truncated to 16 bits. A zero length
+     * Output char i is parts[offset + i] XOR key, truncated to 16 bits. A zero length
      * returns an empty string. Example: 0x0041 ^ 0x0002 gives 0x0043.
      */
-    public static String decodeShorts(short[] parts, int offset, int length, int permutationKey) {
+    public static String decodeShorts(short[] parts, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            chars[i] = (char) (parts[offset + i] ^ permutationKey);
+            chars[i] = (char) (parts[offset + i] ^ key);
         }
         return new String(chars);
     }
